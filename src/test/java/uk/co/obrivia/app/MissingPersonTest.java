@@ -1,0 +1,21 @@
+package uk.co.obrivia.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MissingPersonTest
+{
+    @Test
+    public void startOpensStartPage()
+    {
+        WebView webView = Robolectric.buildActivity(MissingPerson.class).setup().get().findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", webView.getUrl());
+    }
+}
